@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -22,13 +23,20 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class ThirdActivityStart {
     @Test
     public void start() {
+        ThirdActivity activity = start(Integer.parseInt(System.getProperty("position"))).get();
+        System.out.println(shownFlag(activity));
+    }
+
+    static ActivityController<ThirdActivity> start(int position) {
         // Robolectric's MediaPlayer decodes nothing; it plays a source once media info is known.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdActivity.class)
-                .putExtra("position", Integer.parseInt(System.getProperty("position")));
-        ThirdActivity activity = Robolectric.buildActivity(ThirdActivity.class, intent).setup().get();
+                .putExtra("position", position);
+        return Robolectric.buildActivity(ThirdActivity.class, intent).setup();
+    }
+
+    static String shownFlag(ThirdActivity activity) {
         ImageView shown = (ImageView) ((ViewFlipper) activity.findViewById(R.id.view_flipper)).getCurrentView();
-        int flag = shadowOf(shown.getDrawable()).getCreatedFromResId();
-        System.out.println(activity.getResources().getResourceEntryName(flag));
+        return activity.getResources().getResourceEntryName(shadowOf(shown.getDrawable()).getCreatedFromResId());
     }
 }

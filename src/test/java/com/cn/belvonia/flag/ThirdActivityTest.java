@@ -5,19 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.MotionEvent;
-import android.view.View;
-import android.widget.ImageView;
 import android.widget.ViewFlipper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -30,22 +24,14 @@ public class ThirdActivityTest {
     private ViewFlipper flipper;
     private long time;
 
-    @Before
-    public void registerMedia() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-    }
-
     private void open(int position) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdActivity.class)
-                .putExtra("position", position);
-        controller = Robolectric.buildActivity(ThirdActivity.class, intent).setup();
+        controller = ThirdActivityStart.start(position);
         activity = controller.get();
         flipper = activity.findViewById(R.id.view_flipper);
     }
 
     private String shownFlag() {
-        ImageView shown = (ImageView) flipper.getCurrentView();
-        return activity.getResources().getResourceEntryName(shadowOf(shown.getDrawable()).getCreatedFromResId());
+        return ThirdActivityStart.shownFlag(activity);
     }
 
     private void swipe(float fromX, float toX) {
