@@ -144,6 +144,7 @@ public class ThirdActivity extends Activity implements GestureDetector.OnGesture
             if (this.mMediaPlayer01.isPlaying()) {
                 this.mMediaPlayer01.reset();
             }
+            this.mMediaPlayer01.release();
             this.mMediaPlayer01 = MediaPlayer.create(this, music[this.position][selectItem]);
             if (this.mMediaPlayer01 != null) {
                 this.mMediaPlayer01.stop();

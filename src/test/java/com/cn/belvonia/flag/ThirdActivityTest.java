@@ -94,7 +94,7 @@ public class ThirdActivityTest {
         activity.findViewById(R.id.stopplay).performClick();
         assertEquals(R.drawable.niriliya, player().getSourceResId());
         assertTrue(activity.mMediaPlayer01.isPlaying());
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test
