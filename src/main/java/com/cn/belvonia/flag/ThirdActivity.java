@@ -35,11 +35,11 @@ public class ThirdActivity extends Activity implements GestureDetector.OnGesture
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutInflater.from(this).inflate(R.layout.view_flipper, (ViewGroup) null);
+        LayoutInflater.from(this).inflate(R.layout.view_flipper, null);
         setContentView(R.layout.view_flipper);
-        this.flipper = (ViewFlipper) findViewById(R.id.view_flipper);
-        this.mStart = (ImageButton) findViewById(R.id.startplay);
-        this.mStop = (ImageButton) findViewById(R.id.stopplay);
+        this.flipper = findViewById(R.id.view_flipper);
+        this.mStart = findViewById(R.id.startplay);
+        this.mStop = findViewById(R.id.stopplay);
         // Each row holds one image per entry and is picked by position; the rows have 14, 11, 6, 9
         // and 3 entries, and the music table in playmusic must keep the same row order.
         this.girl = new int[][]{new int[]{R.drawable.i_zhongguo, R.drawable.i_riben, R.drawable.i_hanguo, R.drawable.i_bajisitan, R.drawable.i_yindu, R.drawable.i_shatealabo, R.drawable.i_taiguo, R.drawable.i_chaoxian, R.drawable.i_xinjiapo, R.drawable.i_hasakesitan, R.drawable.i_wuzibiekesitan, R.drawable.i_yiselie, R.drawable.i_yilake, R.drawable.i_yuenan}, new int[]{R.drawable.i_yingguo, R.drawable.i_yidali, R.drawable.i_deguo, R.drawable.i_faguo, R.drawable.i_eluosi, R.drawable.i_ruishi, R.drawable.i_ruidian, R.drawable.i_putaoya, R.drawable.i_xibanya, R.drawable.i_helan, R.drawable.i_xila}, new int[]{R.drawable.i_nanfei, R.drawable.i_niriliya, R.drawable.i_zanbiya, R.drawable.i_aisaiebiya, R.drawable.i_aerjiliya, R.drawable.i_jinbabuwei}, new int[]{R.drawable.i_meiguo, R.drawable.i_jianada, R.drawable.i_moxige, R.drawable.i_baxi, R.drawable.i_agenting, R.drawable.i_zhili, R.drawable.i_wulagui, R.drawable.i_balagui, R.drawable.i_guba}, new int[]{R.drawable.i_aodaliya, R.drawable.i_xinxilan, R.drawable.i_feiji}};
