@@ -71,8 +71,7 @@ public class ThirdActivity extends Activity implements GestureDetector.OnGesture
                 }
             }
         });
-        // -1 is MATCH_PARENT, so each added image fills the flipper in both directions.
-        this.params = new ViewGroup.LayoutParams(-1, -1);
+        this.params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Only the first image of the row is added at start, matching currentIndex 0.
         this.flipper.addView(addImageById(this.girl[this.position][0]), this.params);
     }
