@@ -155,7 +155,7 @@ public class ThirdActivity extends Activity implements GestureDetector.OnGesture
             this.mMediaPlayer01.start();
             this.mMediaPlayer01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
-                public void onCompletion(MediaPlayer arg0) {
+                public void onCompletion(MediaPlayer mp) {
                 }
             });
         } catch (Exception e) {
